@@ -1,0 +1,66 @@
+package io.quarkus.arc;
+
+import io.quarkus.arc.impl.RemovedBeanImpl;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import javax.enterprise.inject.Default;
+
+// Stand-in for ArC's container: looks a bean up by type and qualifiers among the Components' beans and
+// reports the beans removed at build time that would have matched a lookup that finds none.
+public class ArcContainer {
+
+    private static final Logger LOG = Logger.getLogger(ArcContainer.class.getName());
+
+    private final Components components;
+    private Collection<RemovedBeanImpl> removedBeans;
+
+    ArcContainer(Components components) {
+        this.components = components;
+    }
+
+    public <T> InstanceHandle<T> instance(Type type, Annotation... qualifiers) {
+        for (Annotation qualifier : qualifiers) {
+            if (!components.getQualifiers().contains(qualifier.annotationType().getName())) {
+                throw new IllegalArgumentException(qualifier.annotationType().getName() + " is not a qualifier");
+            }
+        }
+        List<Annotation> required = qualifiers.length == 0 ? List.of(Default.Literal.INSTANCE) : Arrays.asList(qualifiers);
+        for (InjectableBean<?> bean : components.getInjectableBeans()) {
+            if (bean.getTypes().contains(type) && bean.getQualifiers().containsAll(required)) {
+                T instance = (T) bean.get();
+                return () -> instance;
+            }
+        }
+        List<RemovedBeanImpl> removed = new ArrayList<>();
+        for (RemovedBeanImpl bean : getRemovedBeans()) {
+            if (bean.getTypes().contains(type) && bean.getQualifiers().containsAll(required)) {
+                removed.add(bean);
+            }
+        }
+        if (!removed.isEmpty()) {
+            StringBuilder msg = new StringBuilder(
+                    "At least one bean matched the required type and qualifiers but was removed during build\nRemoved beans:");
+            for (RemovedBeanImpl bean : removed) {
+                msg.append("\n\t- ").append(bean);
+            }
+            LOG.warning(msg.append("\nRequired type: ").append(type.getTypeName())
+                    .append("\nRequired qualifiers: ").append(required).toString());
+        }
+        return () -> null;
+    }
+
+    private synchronized Collection<RemovedBeanImpl> getRemovedBeans() {
+        if (removedBeans == null) {
+            removedBeans = components.getRemovedBeans().get();
+        }
+        return removedBeans;
+    }
+}

@@ -1,0 +1,5 @@
+package io.quarkus.arc;
+
+// Stand-in for ArC's InjectableObserverMethod: this build registers no observer.
+public interface InjectableObserverMethod<T> {
+}
