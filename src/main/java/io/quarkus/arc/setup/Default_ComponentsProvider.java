@@ -192,7 +192,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Character", java.lang.Character.class);
                     typeArgs[0] = java.lang.Character.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Character>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -318,7 +318,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.String", java.lang.String.class);
                     typeArgs[0] = java.lang.String.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.String>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -429,7 +429,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Double", java.lang.Double.class);
                     typeArgs[0] = java.lang.Double.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Double>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -483,7 +483,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Float", java.lang.Float.class);
                     typeArgs[0] = java.lang.Float.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Float>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -546,7 +546,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Long", java.lang.Long.class);
                     typeArgs[0] = java.lang.Long.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Long>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -642,7 +642,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Byte", java.lang.Byte.class);
                     typeArgs[0] = java.lang.Byte.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Byte>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -740,7 +740,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Short", java.lang.Short.class);
                     typeArgs[0] = java.lang.Short.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Short>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -779,7 +779,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = removed.get("java.util.Optional");
+                Object removedType2 = java.util.Optional.class;
                 ParameterizedType pt ;
                 removed.put("java.util.Optional<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
                         typeArgs));
@@ -958,7 +958,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = removed.get("java.lang.Iterable");
+                Object removedType2 = java.lang.Iterable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Iterable<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
                         typeArgs));
@@ -989,7 +989,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = removed.get("java.util.Collection");
+                Object removedType2 = java.util.Collection.class;
                 ParameterizedType pt ;
                 removed.put("java.util.Collection<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
                         typeArgs));
@@ -1020,7 +1020,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = removed.get("java.util.Set");
+                Object removedType2 = java.util.Set.class;
                 ParameterizedType pt ;
                 removed.put("java.util.Set<T>", pt = new ParameterizedTypeImpl((Type) removedType2, typeArgs));
                 types7.add(pt);
@@ -1059,7 +1059,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = removed.get("java.util.function.Supplier");
+                Object removedType2 = java.util.function.Supplier.class;
                 ParameterizedType pt ;
                 removed.put("java.util.function.Supplier<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
                         typeArgs));
@@ -1097,7 +1097,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = removed.get("java.lang.Iterable");
+                Object removedType2 = java.lang.Iterable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Iterable<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
                         typeArgs));
@@ -1128,7 +1128,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = removed.get("java.util.Collection");
+                Object removedType2 = java.util.Collection.class;
                 ParameterizedType pt ;
                 removed.put("java.util.Collection<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
                         typeArgs));
@@ -1159,7 +1159,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = removed.get("java.util.List");
+                Object removedType2 = java.util.List.class;
                 ParameterizedType pt ;
                 removed.put("java.util.List<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
                         typeArgs));
@@ -1274,7 +1274,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Boolean", java.lang.Boolean.class);
                     typeArgs[0] = java.lang.Boolean.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Boolean>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -1394,7 +1394,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("io.quarkus.runtime.LaunchMode", c);
                     typeArgs[0] = c;
                 }
-                Object removedType2 = removed.get("java.lang.Enum");
+                Object removedType2 = java.lang.Enum.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -1418,7 +1418,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("io.quarkus.runtime.LaunchMode", c);
                     typeArgs[0] = c;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
@@ -1538,7 +1538,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("V", v = new TypeVariableImpl("V", bounds));
                     typeArgs[1] = v;
                 }
-                Object removedType2 = removed.get("java.util.Map");
+                Object removedType2 = java.util.Map.class;
                 ParameterizedType pt ;
                 removed.put("java.util.Map<K, V>", pt = new ParameterizedTypeImpl((Type) removedType2,
                         typeArgs));
@@ -1604,7 +1604,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Integer", java.lang.Integer.class);
                     typeArgs[0] = java.lang.Integer.class;
                 }
-                Object removedType2 = removed.get("java.lang.Comparable");
+                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Integer>", pt = new ParameterizedTypeImpl(
                         (Type) removedType2, typeArgs));
