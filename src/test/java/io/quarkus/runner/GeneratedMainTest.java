@@ -57,6 +57,9 @@ class GeneratedMainTest {
         out.reset();
         assertEquals(0, run("version"));
         assertEquals("0.0.89", out.toString().trim());
+        out.reset();
+        assertEquals(0, run("-V"));
+        assertEquals("0.0.89", out.toString().trim());
         assertTrue(log.messages.isEmpty(), log.messages::toString);
     }
 

@@ -7,7 +7,7 @@ import picocli.AutoComplete;
 import picocli.CommandLine;
 
 @TopCommand
-@CommandLine.Command(name = "domino", mixinStandardHelpOptions = true, subcommands = {
+@CommandLine.Command(name = "domino", mixinStandardHelpOptions = true, versionProvider = Version.class, subcommands = {
         Version.class,
         CommandLine.HelpCommand.class,
         AutoComplete.GenerateCompletion.class,
