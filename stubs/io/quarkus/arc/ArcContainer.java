@@ -3,14 +3,19 @@ package io.quarkus.arc;
 import io.quarkus.arc.impl.RemovedBeanImpl;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
 import java.util.logging.Logger;
 
+import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
+import javax.enterprise.util.Nonbinding;
 
 // Stand-in for ArC's container: looks a bean up by type and qualifiers among the Components' beans and
 // reports the beans removed at build time that would have matched a lookup that finds none.
@@ -33,14 +38,14 @@ public class ArcContainer {
         }
         List<Annotation> required = qualifiers.length == 0 ? List.of(Default.Literal.INSTANCE) : Arrays.asList(qualifiers);
         for (InjectableBean<?> bean : components.getInjectableBeans()) {
-            if (bean.getTypes().contains(type) && bean.getQualifiers().containsAll(required)) {
+            if (bean.getTypes().contains(type) && hasQualifiers(bean.getQualifiers(), required)) {
                 T instance = (T) bean.get();
                 return () -> instance;
             }
         }
         List<RemovedBeanImpl> removed = new ArrayList<>();
         for (RemovedBeanImpl bean : getRemovedBeans()) {
-            if (bean.getTypes().contains(type) && bean.getQualifiers().containsAll(required)) {
+            if (bean.getTypes().contains(type) && hasQualifiers(bean.getQualifiers(), required)) {
                 removed.add(bean);
             }
         }
@@ -54,6 +59,30 @@ public class ArcContainer {
                     .append("\nRequired qualifiers: ").append(required).toString());
         }
         return () -> null;
+    }
+
+    // CDI's qualifier rules: every bean has @Any, and a member marked @Nonbinding is not compared
+    private static boolean hasQualifiers(Set<Annotation> qualifiers, List<Annotation> required) {
+        for (Annotation qualifier : required) {
+            if (qualifier.annotationType() != Any.class && qualifiers.stream().noneMatch(
+                    q -> q.annotationType() == qualifier.annotationType() && bindingMembersEqual(q, qualifier))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean bindingMembersEqual(Annotation a, Annotation b) {
+        try {
+            for (Method member : a.annotationType().getDeclaredMethods()) {
+                if (!member.isAnnotationPresent(Nonbinding.class) && !Objects.deepEquals(member.invoke(a), member.invoke(b))) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private synchronized Collection<RemovedBeanImpl> getRemovedBeans() {

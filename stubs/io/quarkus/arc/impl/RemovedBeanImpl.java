@@ -41,6 +41,6 @@ public final class RemovedBeanImpl {
 
     @Override
     public String toString() {
-        return kind + " " + description + " [types=" + types + ", qualifiers=" + qualifiers + "]";
+        return kind + (description != null ? " " + description : "") + " [types=" + types + ", qualifiers=" + qualifiers + "]";
     }
 }

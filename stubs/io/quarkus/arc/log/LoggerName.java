@@ -5,6 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import javax.enterprise.util.Nonbinding;
 import javax.inject.Qualifier;
 
 // Stand-in for ArC's @LoggerName qualifier: the name of an injected logger.
@@ -13,5 +14,6 @@ import javax.inject.Qualifier;
 @Target({ ElementType.FIELD, ElementType.PARAMETER })
 public @interface LoggerName {
 
+    @Nonbinding
     String value();
 }

@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.LoggedMessages;
+import io.quarkus.arc.log.LoggerName_ArcAnnotationLiteral;
 import io.quarkus.picocli.runtime.PicocliRunner;
 import io.quarkus.runtime.generated.Config;
 
+import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import javax.enterprise.context.control.RequestContextController;
+import javax.enterprise.inject.Any;
 import javax.enterprise.util.AnnotationLiteral;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
@@ -63,6 +67,15 @@ class ArcContainerTest {
         assertNull(Arc.container().instance(Integer.class).get());
         assertNull(Arc.container().instance(ArcContainerTest.class).get());
         assertTrue(log.messages.isEmpty(), log.messages::toString);
+        // @Nonbinding members are not compared, and every bean has @Any
+        assertNull(Arc.container().instance(Integer.class, new ConfigProperty_ArcAnnotationLiteral("app.port", "1")).get());
+        assertNull(Arc.container().instance(Serializable.class, new LoggerName_ArcAnnotationLiteral("app")).get());
+        assertNull(Arc.container().instance(RequestContextController.class, Any.Literal.INSTANCE).get());
+        assertEquals(3, log.messages.size(), log.messages::toString);
+        assertTrue(log.messages.get(0).contains("io.smallrye.config.inject.ConfigProducer#getIntegerValue()"));
+        assertTrue(log.messages.get(1).contains("io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()"));
+        assertTrue(log.messages.get(2).contains(
+                "- CLASS [types=[interface javax.enterprise.context.control.RequestContextController]"), log.messages::toString);
     }
 
     @Test
