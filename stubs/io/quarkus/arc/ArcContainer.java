@@ -4,7 +4,9 @@ import io.quarkus.arc.impl.RemovedBeanImpl;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -38,14 +40,14 @@ public class ArcContainer {
         }
         List<Annotation> required = qualifiers.length == 0 ? List.of(Default.Literal.INSTANCE) : Arrays.asList(qualifiers);
         for (InjectableBean<?> bean : components.getInjectableBeans()) {
-            if (bean.getTypes().contains(type) && hasQualifiers(bean.getQualifiers(), required)) {
+            if (matches(bean.getTypes(), type) && hasQualifiers(bean.getQualifiers(), required)) {
                 T instance = (T) bean.get();
                 return () -> instance;
             }
         }
         List<RemovedBeanImpl> removed = new ArrayList<>();
         for (RemovedBeanImpl bean : getRemovedBeans()) {
-            if (bean.getTypes().contains(type) && hasQualifiers(bean.getQualifiers(), required)) {
+            if (matches(bean.getTypes(), type) && hasQualifiers(bean.getQualifiers(), required)) {
                 removed.add(bean);
             }
         }
@@ -59,6 +61,44 @@ public class ArcContainer {
                     .append("\nRequired qualifiers: ").append(required).toString());
         }
         return () -> null;
+    }
+
+    // CDI's assignability: the required type itself, or a parameterized type of its raw type whose type variables
+    // take the required type arguments (java.lang.Object where the required type is raw)
+    private static boolean matches(Set<Type> types, Type required) {
+        for (Type type : types) {
+            if (type.equals(required)) {
+                return true;
+            }
+            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType()
+                    .equals(required instanceof ParameterizedType ? ((ParameterizedType) required).getRawType() : required)) {
+                Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
+                Type[] requiredArguments = required instanceof ParameterizedType
+                        ? ((ParameterizedType) required).getActualTypeArguments() : new Type[arguments.length];
+                boolean assignable = arguments.length == requiredArguments.length;
+                for (int i = 0; assignable && i < arguments.length; i++) {
+                    Type argument = requiredArguments[i] != null ? requiredArguments[i] : Object.class;
+                    assignable = arguments[i].equals(argument) || withinBounds(arguments[i], argument);
+                }
+                if (assignable) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean withinBounds(Type variable, Type argument) {
+        if (!(variable instanceof TypeVariable) || !(argument instanceof Class || argument instanceof ParameterizedType)) {
+            return false;
+        }
+        Class<?> raw = (Class<?>) (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument);
+        for (Type bound : ((TypeVariable<?>) variable).getBounds()) {
+            if (!(bound instanceof Class) || !((Class<?>) bound).isAssignableFrom(raw)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     // CDI's qualifier rules: every bean has @Any, and a member marked @Nonbinding is not compared

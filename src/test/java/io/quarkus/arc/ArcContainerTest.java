@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.LoggedMessages;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.log.LoggerName_ArcAnnotationLiteral;
 import io.quarkus.picocli.runtime.PicocliRunner;
 import io.quarkus.runtime.generated.Config;
@@ -14,6 +15,7 @@ import io.quarkus.runtime.generated.Config;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.Optional;
 
 import javax.enterprise.context.control.RequestContextController;
 import javax.enterprise.inject.Any;
@@ -86,6 +88,12 @@ class ArcContainerTest {
         assertNull(Arc.container().instance(comparable, configProperty).get());
         assertEquals(1, log.messages.size());
         assertTrue(log.messages.get(0).contains("io.smallrye.config.inject.ConfigProducer#getIntegerValue()"));
+        // Optional<T> takes Optional<String>, and the raw Optional
+        assertNull(Arc.container().instance(new ParameterizedTypeImpl(Optional.class, String.class), configProperty).get());
+        assertNull(Arc.container().instance(Optional.class, configProperty).get());
+        assertEquals(3, log.messages.size(), log.messages::toString);
+        assertTrue(log.messages.get(1).contains("io.smallrye.config.inject.ConfigProducer#produceOptionalConfigProperty()"));
+        assertTrue(log.messages.get(2).contains("io.smallrye.config.inject.ConfigProducer#produceOptionalConfigProperty()"));
     }
 
     @Test
