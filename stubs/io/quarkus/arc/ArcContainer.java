@@ -66,18 +66,18 @@ public class ArcContainer {
     // CDI's assignability: the required type itself, or a parameterized type of its raw type whose type variables
     // take the required type arguments (java.lang.Object where the required type is raw)
     private static boolean matches(Set<Type> types, Type required) {
+        boolean parameterized = required instanceof ParameterizedType;
+        Type requiredRaw = parameterized ? ((ParameterizedType) required).getRawType() : required;
+        Type[] requiredArguments = parameterized ? ((ParameterizedType) required).getActualTypeArguments() : null;
         for (Type type : types) {
             if (type.equals(required)) {
                 return true;
             }
-            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType()
-                    .equals(required instanceof ParameterizedType ? ((ParameterizedType) required).getRawType() : required)) {
+            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType().equals(requiredRaw)) {
                 Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
-                Type[] requiredArguments = required instanceof ParameterizedType
-                        ? ((ParameterizedType) required).getActualTypeArguments() : new Type[arguments.length];
-                boolean assignable = arguments.length == requiredArguments.length;
+                boolean assignable = !parameterized || arguments.length == requiredArguments.length;
                 for (int i = 0; assignable && i < arguments.length; i++) {
-                    Type argument = requiredArguments[i] != null ? requiredArguments[i] : Object.class;
+                    Type argument = parameterized ? requiredArguments[i] : Object.class;
                     assignable = arguments[i].equals(argument) || withinBounds(arguments[i], argument);
                 }
                 if (assignable) {
