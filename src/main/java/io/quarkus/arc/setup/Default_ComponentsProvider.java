@@ -192,10 +192,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Character", java.lang.Character.class);
                     typeArgs[0] = java.lang.Character.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Character>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types3.add(pt);
             }
         } catch (Throwable e1) {
@@ -318,10 +317,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.String", java.lang.String.class);
                     typeArgs[0] = java.lang.String.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.String>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types1.add(pt);
             }
         } catch (Throwable e1) {
@@ -429,10 +427,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Double", java.lang.Double.class);
                     typeArgs[0] = java.lang.Double.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Double>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types7.add(pt);
             }
         } catch (Throwable e1) {
@@ -483,10 +480,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Float", java.lang.Float.class);
                     typeArgs[0] = java.lang.Float.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Float>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types1.add(pt);
             }
         } catch (Throwable e1) {
@@ -546,10 +542,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Long", java.lang.Long.class);
                     typeArgs[0] = java.lang.Long.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Long>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types2.add(pt);
             }
         } catch (Throwable e1) {
@@ -642,10 +637,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Byte", java.lang.Byte.class);
                     typeArgs[0] = java.lang.Byte.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Byte>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types6.add(pt);
             }
         } catch (Throwable e1) {
@@ -740,10 +734,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Short", java.lang.Short.class);
                     typeArgs[0] = java.lang.Short.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Short>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types1.add(pt);
             }
         } catch (Throwable e1) {
@@ -779,9 +772,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = java.util.Optional.class;
                 ParameterizedType pt ;
-                removed.put("java.util.Optional<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
+                removed.put("java.util.Optional<T>", pt = new ParameterizedTypeImpl(java.util.Optional.class,
                         typeArgs));
                 types3.add(pt);
             }
@@ -958,9 +950,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = java.lang.Iterable.class;
                 ParameterizedType pt ;
-                removed.put("java.lang.Iterable<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
+                removed.put("java.lang.Iterable<T>", pt = new ParameterizedTypeImpl(java.lang.Iterable.class,
                         typeArgs));
                 types7.add(pt);
             }
@@ -989,9 +980,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = java.util.Collection.class;
                 ParameterizedType pt ;
-                removed.put("java.util.Collection<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
+                removed.put("java.util.Collection<T>", pt = new ParameterizedTypeImpl(java.util.Collection.class,
                         typeArgs));
                 types7.add(pt);
             }
@@ -1020,9 +1010,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = java.util.Set.class;
                 ParameterizedType pt ;
-                removed.put("java.util.Set<T>", pt = new ParameterizedTypeImpl((Type) removedType2, typeArgs));
+                removed.put("java.util.Set<T>", pt = new ParameterizedTypeImpl(java.util.Set.class, typeArgs));
                 types7.add(pt);
             }
         } catch (Throwable e1) {
@@ -1059,9 +1048,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = java.util.function.Supplier.class;
                 ParameterizedType pt ;
-                removed.put("java.util.function.Supplier<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
+                removed.put("java.util.function.Supplier<T>", pt = new ParameterizedTypeImpl(java.util.function.Supplier.class,
                         typeArgs));
                 types1.add(pt);
             }
@@ -1097,9 +1085,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = java.lang.Iterable.class;
                 ParameterizedType pt ;
-                removed.put("java.lang.Iterable<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
+                removed.put("java.lang.Iterable<T>", pt = new ParameterizedTypeImpl(java.lang.Iterable.class,
                         typeArgs));
                 types2.add(pt);
             }
@@ -1128,9 +1115,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = java.util.Collection.class;
                 ParameterizedType pt ;
-                removed.put("java.util.Collection<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
+                removed.put("java.util.Collection<T>", pt = new ParameterizedTypeImpl(java.util.Collection.class,
                         typeArgs));
                 types2.add(pt);
             }
@@ -1159,9 +1145,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("T", v = new TypeVariableImpl("T", bounds));
                     typeArgs[0] = v;
                 }
-                Object removedType2 = java.util.List.class;
                 ParameterizedType pt ;
-                removed.put("java.util.List<T>", pt = new ParameterizedTypeImpl((Type) removedType2,
+                removed.put("java.util.List<T>", pt = new ParameterizedTypeImpl(java.util.List.class,
                         typeArgs));
                 types2.add(pt);
             }
@@ -1274,10 +1259,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Boolean", java.lang.Boolean.class);
                     typeArgs[0] = java.lang.Boolean.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Boolean>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types2.add(pt);
             }
         } catch (Throwable e1) {
@@ -1394,10 +1378,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("io.quarkus.runtime.LaunchMode", c);
                     typeArgs[0] = c;
                 }
-                Object removedType2 = java.lang.Enum.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Enum.class, typeArgs));
                 types2.add(pt);
             }
         } catch (Throwable e1) {
@@ -1418,10 +1401,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("io.quarkus.runtime.LaunchMode", c);
                     typeArgs[0] = c;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types2.add(pt);
             }
         } catch (Throwable e1) {
@@ -1538,9 +1520,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("V", v = new TypeVariableImpl("V", bounds));
                     typeArgs[1] = v;
                 }
-                Object removedType2 = java.util.Map.class;
                 ParameterizedType pt ;
-                removed.put("java.util.Map<K, V>", pt = new ParameterizedTypeImpl((Type) removedType2,
+                removed.put("java.util.Map<K, V>", pt = new ParameterizedTypeImpl(java.util.Map.class,
                         typeArgs));
                 types7.add(pt);
             }
@@ -1604,10 +1585,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     removed.put("java.lang.Integer", java.lang.Integer.class);
                     typeArgs[0] = java.lang.Integer.class;
                 }
-                Object removedType2 = java.lang.Comparable.class;
                 ParameterizedType pt ;
                 removed.put("java.lang.Comparable<java.lang.Integer>", pt = new ParameterizedTypeImpl(
-                        (Type) removedType2, typeArgs));
+                        java.lang.Comparable.class, typeArgs));
                 types1.add(pt);
             }
         } catch (Throwable e1) {
