@@ -1537,7 +1537,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     static void addRemovedBeans9(List removedBeans, Map removed) {
-        Thread.currentThread().getContextClassLoader();
         Set types1 = new HashSet();
         try {
             Object removedType = removed.get("java.lang.Integer");
