@@ -21,6 +21,7 @@ import javax.enterprise.context.control.RequestContextController;
 import javax.enterprise.inject.Any;
 import javax.enterprise.util.AnnotationLiteral;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -32,7 +33,7 @@ class ArcContainerTest {
 
     private LoggedMessages log;
     private final ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral("",
-            "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+            ConfigProperty.UNCONFIGURED_VALUE);
 
     @BeforeEach
     void startContainer() {

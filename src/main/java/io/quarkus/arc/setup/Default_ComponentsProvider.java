@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
 
 import picocli.AutoComplete_App_Bean;
@@ -214,7 +215,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers1 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers1 .add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", types3, qualifiers1));
@@ -328,7 +329,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers1 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers1 .add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceStringConfigProperty()", types1, qualifiers1));
@@ -502,7 +503,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers1 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers1 .add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types1, qualifiers1));
@@ -745,7 +746,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers1 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers1 .add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types1, qualifiers1));
@@ -907,7 +908,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers5 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers5.add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types4, qualifiers5));
@@ -1058,7 +1059,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers1 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers1 .add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigProperty()", types1, qualifiers1));
@@ -1270,7 +1271,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers1 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers1 .add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceBooleanConfigProperty()", types2, qualifiers1));
@@ -1530,7 +1531,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers2 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers2.add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#producesMapConfigProperty()", types7, qualifiers2));
@@ -1595,7 +1596,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set qualifiers1 = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty = new ConfigProperty_ArcAnnotationLiteral(
-                "",  "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+                "", ConfigProperty.UNCONFIGURED_VALUE);
         qualifiers1 .add(configProperty);
         removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getIntegerValue()",
                 types1, qualifiers1));
