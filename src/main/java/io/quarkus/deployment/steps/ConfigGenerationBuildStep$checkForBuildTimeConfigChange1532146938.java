@@ -1,6 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
@@ -38,7 +37,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.filter-optional-dependencies");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.package.filter-optional-dependencies", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.filter-optional-dependencies", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -48,7 +47,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.context-propagation.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        buildTimeConfig.put("quarkus.arc.context-propagation.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.arc.context-propagation.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -58,7 +57,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.manifest.add-implementation-entries");
         value.setLineNumber(-1);
         value.setValue("true");
-        buildTimeConfig.put("quarkus.package.manifest.add-implementation-entries", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.manifest.add-implementation-entries", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -68,7 +67,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.exclude-pattern");
         value.setLineNumber(-1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        buildTimeConfig.put("quarkus.test.exclude-pattern", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.test.exclude-pattern", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -78,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.snapstart.initialize-classes");
         value.setLineNumber(-1);
         value.setValue("true");
-        buildTimeConfig.put("quarkus.snapstart.initialize-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.snapstart.initialize-classes", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -88,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.bootstrap.effective-model-builder");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.bootstrap.effective-model-builder", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.bootstrap.effective-model-builder", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -98,7 +97,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.class-loading.reloadable-artifacts");
         value.setLineNumber(-1);
         value.setValue("");
-        buildTimeConfig.put("quarkus.class-loading.reloadable-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.class-loading.reloadable-artifacts", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -108,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.include-dependency-list");
         value.setLineNumber(-1);
         value.setValue("true");
-        buildTimeConfig.put("quarkus.package.include-dependency-list", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.include-dependency-list", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -118,7 +117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.appcds-use-container");
         value.setLineNumber(-1);
         value.setValue("true");
-        buildTimeConfig.put("quarkus.package.appcds-use-container", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.appcds-use-container", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -128,7 +127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.type");
         value.setLineNumber(-1);
         value.setValue("all");
-        buildTimeConfig.put("quarkus.test.type", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.test.type", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -138,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.fernflower.hash");
         value.setLineNumber(-1);
         value.setValue("dbf407a655");
-        buildTimeConfig.put("quarkus.package.fernflower.hash", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.fernflower.hash", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -148,7 +147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.retry-interval");
         value.setLineNumber(-1);
         value.setValue("2s");
-        buildTimeConfig.put("quarkus.live-reload.retry-interval", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.live-reload.retry-interval", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -158,7 +157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.log.metrics.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.log.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.log.metrics.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -168,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.console.disable-input");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.console.disable-input", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.console.disable-input", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -178,7 +177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-vm-inspection");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.native.enable-vm-inspection", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.native.enable-vm-inspection", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -188,7 +187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.fernflower.jar-directory");
         value.setLineNumber(-1);
         value.setValue("/home/builder/.quarkus");
-        buildTimeConfig.put("quarkus.package.fernflower.jar-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.fernflower.jar-directory", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -198,7 +197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.auto-inject-fields");
         value.setLineNumber(-1);
         value.setValue("true");
-        buildTimeConfig.put("quarkus.arc.auto-inject-fields", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.arc.auto-inject-fields", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -208,7 +207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.auto-producer-methods");
         value.setLineNumber(-1);
         value.setValue("true");
-        buildTimeConfig.put("quarkus.arc.auto-producer-methods", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.arc.auto-producer-methods", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -218,7 +217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.detect-unused-false-positives");
         value.setLineNumber(-1);
         value.setValue("true");
-        buildTimeConfig.put("quarkus.arc.detect-unused-false-positives", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.arc.detect-unused-false-positives", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -228,7 +227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.only-test-application-module");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.test.only-test-application-module", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.test.only-test-application-module", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -238,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.class-loading.removed-artifacts");
         value.setLineNumber(-1);
         value.setValue("");
-        buildTimeConfig.put("quarkus.class-loading.removed-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.class-loading.removed-artifacts", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -248,7 +247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.naming.enable-jndi");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.naming.enable-jndi", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.naming.enable-jndi", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(3);
@@ -258,7 +257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.add-runner-suffix");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.package.add-runner-suffix", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.add-runner-suffix", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -268,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.flat-class-path");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.test.flat-class-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.test.flat-class-path", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -278,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.banner.path");
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
-        buildTimeConfig.put("quarkus.banner.path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.banner.path", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -288,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.create-appcds");
         value.setLineNumber(-1);
         value.setValue("false");
-        buildTimeConfig.put("quarkus.package.create-appcds", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.create-appcds", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -298,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.runner-suffix");
         value.setLineNumber(-1);
         value.setValue("-runner");
-        buildTimeConfig.put("quarkus.package.runner-suffix", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        buildTimeConfig.put("quarkus.package.runner-suffix", new QuarkusConfigValue.Substitution().deserialize(value));
 
         state[0] = new QuarkusConfigValue();
         state[1] = buildTimeConfig;
@@ -313,7 +312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[0]).setName("quarkus.native.report-exception-stack-traces");
         ((QuarkusConfigValue) state[0]).setLineNumber(-1);
         ((QuarkusConfigValue) state[0]).setValue("true");
-        ((HashMap) state[1]).put("quarkus.native.report-exception-stack-traces", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) state[0]));
+        ((HashMap) state[1]).put("quarkus.native.report-exception-stack-traces", new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[0]));
 
         QuarkusConfigValue value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -323,7 +322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.native-image-profile");
         value.setLineNumber(-1);
         value.setValue("prod");
-        ((HashMap) state[1]).put("quarkus.test.native-image-profile", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.native-image-profile", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -333,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.profile");
         value.setLineNumber(-1);
         value.setValue("test");
-        ((HashMap) state[1]).put("quarkus.test.profile", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.profile", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -343,7 +342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.detect-wrong-annotations");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.arc.detect-wrong-annotations", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.arc.detect-wrong-annotations", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -353,7 +352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.add-all-charsets");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.add-all-charsets", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.add-all-charsets", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -363,7 +362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.quiltflower.version");
         value.setLineNumber(-1);
         value.setValue("1.8.1");
-        ((HashMap) state[1]).put("quarkus.package.quiltflower.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.package.quiltflower.version", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -373,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-isolates");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.native.enable-isolates", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-isolates", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(3);
@@ -383,7 +382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.application.name");
         value.setLineNumber(-1);
         value.setValue("quarkus-domino");
-        ((HashMap) state[1]).put("quarkus.application.name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.application.name", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -393,7 +392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-http-url-handler");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.native.enable-http-url-handler", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-http-url-handler", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -403,7 +402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.tls.trust-all");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.tls.trust-all", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.tls.trust-all", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -413,7 +412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.reuse-existing");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.reuse-existing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.reuse-existing", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -423,7 +422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.class-loading.parent-first-artifacts");
         value.setLineNumber(-1);
         value.setValue("");
-        ((HashMap) state[1]).put("quarkus.class-loading.parent-first-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.class-loading.parent-first-artifacts", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -433,7 +432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.instrumentation");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.live-reload.instrumentation", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.live-reload.instrumentation", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -443,7 +442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.devservices.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.devservices.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.devservices.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -453,7 +452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.headless");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.native.headless", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.headless", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -463,7 +462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-fallback-images");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.enable-fallback-images", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-fallback-images", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -473,7 +472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.java-home");
         value.setLineNumber(-1);
         value.setValue("/home/builder/jdk/jdk-11.0.14");
-        ((HashMap) state[1]).put("quarkus.native.java-home", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.java-home", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -483,7 +482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.connect-timeout");
         value.setLineNumber(-1);
         value.setValue("30s");
-        ((HashMap) state[1]).put("quarkus.live-reload.connect-timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.live-reload.connect-timeout", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -493,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.snapstart.full-warmup");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.snapstart.full-warmup", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.snapstart.full-warmup", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -503,7 +502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.snapstart.preload-classes");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.snapstart.preload-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.snapstart.preload-classes", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -513,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.publish-debug-build-process-port");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.native.publish-debug-build-process-port", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.publish-debug-build-process-port", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -523,7 +522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.hang-detection-timeout");
         value.setLineNumber(-1);
         value.setValue("10m");
-        ((HashMap) state[1]).put("quarkus.test.hang-detection-timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.hang-detection-timeout", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -533,7 +532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.log.min-level");
         value.setLineNumber(-1);
         value.setValue("DEBUG");
-        ((HashMap) state[1]).put("quarkus.log.min-level", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.log.min-level", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -543,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.log.category.*.min-level");
         value.setLineNumber(-1);
         value.setValue("inherit");
-        ((HashMap) state[1]).put("quarkus.log.category.*.min-level", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.log.category.*.min-level", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(3);
@@ -553,7 +552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.application.version");
         value.setLineNumber(-1);
         value.setValue("0.0.89");
-        ((HashMap) state[1]).put("quarkus.application.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.application.version", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -563,7 +562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.builder-image");
         value.setLineNumber(-1);
         value.setValue("mandrel");
-        ((HashMap) state[1]).put("quarkus.native.builder-image", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.builder-image", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -573,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.retry-max-attempts");
         value.setLineNumber(-1);
         value.setValue("10");
-        ((HashMap) state[1]).put("quarkus.live-reload.retry-max-attempts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.live-reload.retry-max-attempts", new QuarkusConfigValue.Substitution().deserialize(value));
 
         // Partially built value, completed in deploy_2
         value = new QuarkusConfigValue();
@@ -588,7 +587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[2]).setName("quarkus.native.full-stack-traces");
         ((QuarkusConfigValue) state[2]).setLineNumber(-1);
         ((QuarkusConfigValue) state[2]).setValue("true");
-        ((HashMap) state[1]).put("quarkus.native.full-stack-traces", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) state[2]));
+        ((HashMap) state[1]).put("quarkus.native.full-stack-traces", new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[2]));
 
         QuarkusConfigValue value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -598,7 +597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.platform.version");
         value.setLineNumber(-1);
         value.setValue("999-SNAPSHOT");
-        ((HashMap) state[1]).put("quarkus.platform.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.platform.version", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -608,7 +607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.enable-callbacks-for-integration-tests");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.test.enable-callbacks-for-integration-tests", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.enable-callbacks-for-integration-tests", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -618,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.inline-before-analysis");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.native.inline-before-analysis", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.inline-before-analysis", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -628,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.platform.artifact-id");
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
-        ((HashMap) state[1]).put("quarkus.platform.artifact-id", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.platform.artifact-id", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -638,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.debug-build-process");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.debug-build-process", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.debug-build-process", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -648,7 +647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.quiltflower.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.package.quiltflower.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.package.quiltflower.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -658,7 +657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.dump-proxies");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.dump-proxies", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.dump-proxies", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -668,7 +667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.quiltflower.jar-directory");
         value.setLineNumber(-1);
         value.setValue("/home/builder/.quarkus");
-        ((HashMap) state[1]).put("quarkus.package.quiltflower.jar-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.package.quiltflower.jar-directory", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -678,7 +677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.wait-time");
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        ((HashMap) state[1]).put("quarkus.test.wait-time", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.wait-time", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -688,7 +687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.bootstrap.misaligned-platform-imports");
         value.setLineNumber(-1);
         value.setValue("error");
-        ((HashMap) state[1]).put("quarkus.bootstrap.misaligned-platform-imports", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.bootstrap.misaligned-platform-imports", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -698,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.picocli.native-image.processing.enable");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.picocli.native-image.processing.enable", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.picocli.native-image.processing.enable", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -708,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.integration-test-profile");
         value.setLineNumber(-1);
         value.setValue("prod");
-        ((HashMap) state[1]).put("quarkus.test.integration-test-profile", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.integration-test-profile", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -718,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-server");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.enable-server", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-server", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -728,7 +727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.console.basic");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.console.basic", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.console.basic", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -738,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.auto-service-loader-registration");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.auto-service-loader-registration", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.auto-service-loader-registration", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -748,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.snapstart.generate-application-class-list");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.snapstart.generate-application-class-list", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.snapstart.generate-application-class-list", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -758,7 +757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.remove-unused-beans");
         value.setLineNumber(-1);
         value.setValue("all");
-        ((HashMap) state[1]).put("quarkus.arc.remove-unused-beans", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.arc.remove-unused-beans", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -768,7 +767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.bootstrap.workspace-discovery");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.bootstrap.workspace-discovery", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.bootstrap.workspace-discovery", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -778,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.ide.target");
         value.setLineNumber(-1);
         value.setValue("auto");
-        ((HashMap) state[1]).put("quarkus.ide.target", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.ide.target", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -788,7 +787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.dev-mode.monitoring-enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.arc.dev-mode.monitoring-enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.arc.dev-mode.monitoring-enabled", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -798,7 +797,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.console.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.console.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.console.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -808,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.debug.reflection");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.debug.reflection", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.debug.reflection", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -818,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-https-url-handler");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.enable-https-url-handler", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-https-url-handler", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(3);
@@ -828,7 +827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.type");
         value.setLineNumber(-1);
         value.setValue("uber-jar");
-        ((HashMap) state[1]).put("quarkus.package.type", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.package.type", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(6);
@@ -838,7 +837,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.application.ui-header");
         value.setLineNumber(-1);
         value.setValue("{applicationName} (powered by Quarkus)");
-        ((HashMap) state[1]).put("quarkus.application.ui-header", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.application.ui-header", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -848,7 +847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-all-security-services");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.enable-all-security-services", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-all-security-services", new QuarkusConfigValue.Substitution().deserialize(value));
 
         // Built here, added to the map in deploy_3
         value = new QuarkusConfigValue();
@@ -863,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_3(final StartupContext context, final Object[] state) {
-        ((HashMap) state[1]).put("quarkus.native.report-errors-at-runtime", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) state[3]));
+        ((HashMap) state[1]).put("quarkus.native.report-errors-at-runtime", new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[3]));
 
         QuarkusConfigValue value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -873,7 +872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.class-clone-pattern");
         value.setLineNumber(-1);
         value.setValue("java\\..*");
-        ((HashMap) state[1]).put("quarkus.test.class-clone-pattern", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.class-clone-pattern", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -883,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.fernflower.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.package.fernflower.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.package.fernflower.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -893,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-reports");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.enable-reports", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-reports", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -903,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -913,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.remote-container-build");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.remote-container-build", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.remote-container-build", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -923,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.cleanup-server");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.cleanup-server", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.cleanup-server", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -933,7 +932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.config.sources.system-only");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.config.sources.system-only", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.config.sources.system-only", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -943,7 +942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.display-test-output");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.test.display-test-output", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.display-test-output", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -953,7 +952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jni.enable");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.jni.enable", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.jni.enable", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -963,7 +962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.graalvm-home");
         value.setLineNumber(-1);
         value.setValue("/home/builder/jdk/graalvm-ce-java11-22.3.0");
-        ((HashMap) state[1]).put("quarkus.native.graalvm-home", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.graalvm-home", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -973,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.file-encoding");
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        ((HashMap) state[1]).put("quarkus.native.file-encoding", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.file-encoding", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -983,7 +982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.profile.tags");
         value.setLineNumber(-1);
         value.setValue("");
-        ((HashMap) state[1]).put("quarkus.test.profile.tags", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.profile.tags", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -993,7 +992,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.debug.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.debug.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.debug.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -1003,7 +1002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.continuous-testing");
         value.setLineNumber(-1);
         value.setValue("paused");
-        ((HashMap) state[1]).put("quarkus.test.continuous-testing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.continuous-testing", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -1013,7 +1012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-dashboard-dump");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.native.enable-dashboard-dump", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-dashboard-dump", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -1023,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.fail-on-intercepted-private-method");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.arc.fail-on-intercepted-private-method", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.arc.fail-on-intercepted-private-method", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -1033,7 +1032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.exclude-tags");
         value.setLineNumber(-1);
         value.setValue("slow");
-        ((HashMap) state[1]).put("quarkus.test.exclude-tags", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.test.exclude-tags", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -1043,7 +1042,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.transform-unproxyable-classes");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.arc.transform-unproxyable-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.arc.transform-unproxyable-classes", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -1053,7 +1052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-jni");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((HashMap) state[1]).put("quarkus.native.enable-jni", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.native.enable-jni", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -1063,7 +1062,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((HashMap) state[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", new QuarkusConfigValue.Substitution().deserialize(value));
 
         value = new QuarkusConfigValue();
         value.setConfigSourcePosition(5);
@@ -1073,7 +1072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.platform.group-id");
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");
-        ((HashMap) state[1]).put("quarkus.platform.group-id", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) state[1]).put("quarkus.platform.group-id", new QuarkusConfigValue.Substitution().deserialize(value));
 
         ((ConfigRecorder) state[4]).handleConfigChange((Map) state[1]);
     }
